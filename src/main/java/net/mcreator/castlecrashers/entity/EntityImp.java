@@ -144,11 +144,9 @@ public class EntityImp extends ElementsCastlecrashers.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first, so vanilla death handling is done before the procedure fires.
 			super.func_70645_a(source);
-			// Casting to int truncates toward zero, so -3.7 becomes -3, which is not floor(-3.7) =
-			// -4; the block position is off by one on negative coordinates.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

@@ -1,0 +1,7 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.client.model;
+
+public class ModelBiped {
+	public ModelBiped(float... modelSize) {
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.util.text;
+
+public class TextComponentString {
+	public final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+}
