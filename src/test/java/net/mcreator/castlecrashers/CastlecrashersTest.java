@@ -84,7 +84,7 @@ public class CastlecrashersTest {
 		assertEquals(180, (int) DungeonHooks.dungeonMobs.get("castlecrashers:barbarian"));
 		assertSame(ItemBarbarianAx.block, barbarian.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(50, barbarian.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 0);
-		assertEquals("[1, 2, 3, 4][5]", barbarian.field_70714_bg.values() + "" + barbarian.field_70715_bh.values());
+		assertEquals("[1, 1, 2, 3, 4][5]", barbarian.field_70714_bg.values() + "" + barbarian.field_70715_bh.values());
 		barbarian.func_70645_a(null);
 		assertEquals(asList("castlecrashers:coin 10.5 64.5 -2.5"), drops());
 	}

@@ -1,0 +1,7 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIAttackMelee {
+	public EntityAIAttackMelee(Object... args) {
+	}
+}
