@@ -27,7 +27,7 @@ public class TabCastleCraftersItems extends ElementsCastlecrashers.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, so ItemAncientStatue.block only has to
 				// be registered once the tab is drawn.
-				return new ItemStack(ItemAncientStatue.block, (int) (1));
+				return new ItemStack(ItemAncientStatue.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class TabCastleCraftersWeapons extends ElementsCastlecrashers.ModElement 
 			public ItemStack func_78016_d() {
 				// The icon is resolved lazily, so ItemBarbarianAx.block must be registered before
 				// the tab renders.
-				return new ItemStack(ItemBarbarianAx.block, (int) (1));
+				return new ItemStack(ItemBarbarianAx.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

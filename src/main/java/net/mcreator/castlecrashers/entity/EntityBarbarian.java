@@ -103,7 +103,7 @@ public class EntityBarbarian extends ElementsCastlecrashers.ModElement {
 			// The axe is equipped in the constructor, so every instance has it, including ones
 			// loaded from disk.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemBarbarianAx.block, (int) (1)));
+					new ItemStack(ItemBarbarianAx.block, 1));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class EntityBarbarian extends ElementsCastlecrashers.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops ItemCoin; wrapping it in a stack just reads the item back.
-			return new ItemStack(ItemCoin.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCoin.block, 1).func_77973_b();
 		}
 
 		@Override
