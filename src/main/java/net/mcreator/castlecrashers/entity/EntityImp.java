@@ -147,7 +147,6 @@ public class EntityImp extends ElementsCastlecrashers.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -161,10 +160,6 @@ public class EntityImp extends ElementsCastlecrashers.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			// Vanilla spawn setup must run first; its returned data is passed back unchanged.
 			livingdata = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// An empty dependency map is passed, so the procedure gets no position, world or
 			// entity.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -177,9 +172,6 @@ public class EntityImp extends ElementsCastlecrashers.ModElement {
 			// Called on every tick of contact, so the procedure can run many times while the
 			// player keeps touching it.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// Only the colliding player is passed, not the imp or the world.
 			$_dependencies.put("entity", entity);
